@@ -1,0 +1,50 @@
+package net.mcreator.skinandbonesremastered.procedures;
+
+import net.mcreator.skinandbonesremastered.SkinandbonesremasteredMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BoneSnapperOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only runs when the clicking entity's Y is exactly 0.
+		if (entity.m_20186_() == 0) {
+			{
+				BlockPos _pos = new BlockPos(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				// State 2 is set only where the property allows it.
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, 2), 3);
+			}
+			if (entity instanceof LivingEntity _livingEntity0)
+				_livingEntity0.m_21195_(MobEffects.f_19597_);
+			// After 20 ticks the block is set back to state 0.
+			SkinandbonesremasteredMod.queueServerWork(20, () -> {
+				{
+					BlockPos _pos = new BlockPos(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					if (_property instanceof IntegerProperty _integerProp)
+						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, 0), 3);
+				}
+				{
+					BlockPos _pos = new BlockPos(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					// Sets 0 again, only where 0 is allowed; the unchecked write above already did
+					// this.
+					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(0))
+						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, 0), 3);
+				}
+			});
+		}
+	}
+}
