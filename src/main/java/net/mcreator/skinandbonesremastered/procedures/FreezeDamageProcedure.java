@@ -9,6 +9,6 @@ public class FreezeDamageProcedure {
 			return;
 		// One freeze damage each call, and the entity is flagged as in powder snow.
 		entity.m_6469_(DamageSource.f_146701_, 1);
-		entity.m_20260_(true);
+		entity.m_146924_(true);
 	}
 }

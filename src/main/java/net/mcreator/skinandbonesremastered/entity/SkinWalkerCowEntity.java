@@ -1,0 +1,19 @@
+package net.mcreator.skinandbonesremastered.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SkinWalkerCowEntity extends Monster {
+	public SkinWalkerCowEntity(EntityType<SkinWalkerCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.24).m_22268_(Attributes.f_22276_, 22).m_22268_(Attributes.f_22284_, 1).m_22268_(Attributes.f_22281_, 4)
+				.m_22268_(Attributes.f_22277_, 24);
+	}
+}

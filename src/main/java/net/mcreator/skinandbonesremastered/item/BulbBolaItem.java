@@ -1,0 +1,30 @@
+package net.mcreator.skinandbonesremastered.item;
+
+import net.mcreator.skinandbonesremastered.entity.BulbBolaEntity;
+import net.mcreator.skinandbonesremastered.init.SkinandbonesremasteredModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BulbBolaItem extends Item {
+	public BulbBolaItem() {
+		super(new Item.Properties().m_41491_(SkinandbonesremasteredModTabs.TAB_SKIN_AND_BONES).m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			BulbBolaEntity bola = new BulbBolaEntity(world, entity);
+			bola.m_37446_(itemstack);
+			bola.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(bola);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's LivingEntityRenderer: scales, then asks the buffer source for the
+// entity's textured render type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		m_7546_(entity, poseStack, partialTick);
+		buffer.m_6299_(RenderType.m_110458_(m_5478_(entity)));
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+}

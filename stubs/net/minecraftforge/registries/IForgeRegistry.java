@@ -1,0 +1,28 @@
+// Stand-in for Forge's IForgeRegistry: one registry's entries by name, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}

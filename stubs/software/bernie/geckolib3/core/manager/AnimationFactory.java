@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's AnimationFactory: one animation data, whose controllers the animatable
+// registers the first time it is asked for.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private AnimationData data;
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		if (data == null) {
+			data = new AnimationData();
+			animatable.registerControllers(data);
+		}
+		return data;
+	}
+}
