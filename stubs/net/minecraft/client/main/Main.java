@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client main class, playing the host: boot() loads the mod as Forge does
-// when a client starts with it in mods/, and tick(Level) runs one integrated-server tick.
+// Stand-in for Minecraft's client main class, playing the host that loads the mod and ticks the server.
 package net.minecraft.client.main;
 
 import java.io.File;

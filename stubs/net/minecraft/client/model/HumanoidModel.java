@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's HumanoidModel: reads its seven parts; draws nothing.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -24,13 +21,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102812_ = root.m_171324_("left_arm");
 		this.f_102813_ = root.m_171324_("right_leg");
 		this.f_102814_ = root.m_171324_("left_leg");
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: creates each added particle through its registered provider
-// and keeps it.
+// Stand-in for Minecraft's ClientLevel: keeps each particle its registered provider makes.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;

@@ -10,8 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_ = 0.6F;
@@ -28,10 +26,6 @@ public class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public double m_20185_() {
@@ -70,10 +64,6 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_8119_() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position, block entities, entities and a record of
-// the sounds played.
+// Stand-in for Minecraft's Level: block states, block entities, entities and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

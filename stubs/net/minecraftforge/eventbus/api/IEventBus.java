@@ -1,5 +1,4 @@
-// Stand-in for Forge's IEventBus: registers @SubscribeEvent methods (static ones of a Class, instance
-// ones of an object) and posts events to those whose parameter type matches.
+// Stand-in for Forge's IEventBus: posts each event to the @SubscribeEvent methods registered for its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

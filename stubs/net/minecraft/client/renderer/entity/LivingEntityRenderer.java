@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: scales, then asks the buffer source for the
-// entity's textured render type.
+// Stand-in for Minecraft's LivingEntityRenderer: scales, then asks for the texture's render type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

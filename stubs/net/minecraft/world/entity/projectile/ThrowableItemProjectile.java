@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: flies by its velocity and hits the first living
-// entity, other than its owner, within one block.
+// Stand-in for Minecraft's ThrowableItemProjectile: flies and hits the first living non-owner within a block.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;

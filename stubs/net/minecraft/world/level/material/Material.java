@@ -7,5 +7,4 @@ public class Material {
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76310_ = new Material();
 	public static final Material f_76320_ = new Material();
-	public static final Material f_76302_ = new Material();
 }

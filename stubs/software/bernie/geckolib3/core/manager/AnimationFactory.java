@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimationFactory: one animation data, whose controllers the animatable
-// registers the first time it is asked for.
+// Stand-in for GeckoLib's AnimationFactory: one animation data, its controllers registered on first use.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: the shared GeckoLib render step for a living entity,
-// which is moving while it has a velocity.
+// Stand-in for GeckoLib's GeoEntityRenderer: the shared render step; moving while it has a velocity.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib's IGeoRenderer, holding the one render step its renderers share: the model
-// and animation files must exist, the controllers' predicates run and their animations must be in
-// the animation file, then the render type of the animatable's texture is asked of the buffers.
+// Stand-in for GeckoLib's IGeoRenderer, holding the one render step its renderers share.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.io.IOException;
