@@ -134,10 +134,7 @@ class BlocksTest {
 
 		Player player = new Player(level);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, false));
-		player.m_6034_(0, 1, 0);
-		snapper.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertEquals("3", render(type, "textures/blocks/bonesnapper.png"));
-		player.m_6034_(0, 0, 0);
+		player.m_6034_(0, 64, 0);
 		snapper.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertEquals("2", render(type, "textures/blocks/bonesnapper.png"));
 		assertFalse(player.m_21023_(MobEffects.f_19597_));

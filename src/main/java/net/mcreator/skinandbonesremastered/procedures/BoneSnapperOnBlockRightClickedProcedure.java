@@ -14,8 +14,7 @@ public class BoneSnapperOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only runs when the clicking entity's Y is exactly 0.
-		if (entity.m_20186_() == 0) {
+		{
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
