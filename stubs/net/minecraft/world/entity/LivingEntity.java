@@ -17,6 +17,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -105,7 +107,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		ItemStack from = m_6844_(slot);
 		equipment.put(slot, stack);
+		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -174,6 +174,8 @@ class ItemsTest {
 		for (MobEffect effect : List.of(MobEffects.f_19617_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19612_))
 			assertEquals(20, player.m_21124_(effect).m_19557_());
 		assertDoesNotThrow(() -> Main.ITEM_EXTENSIONS.get(helmet.m_41720_()).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null).f_102808_.m_171324_("SkullTop"));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		assertEquals(0.6F, player.f_19793_);
 	}
 
 	@Test

@@ -1,11 +1,24 @@
 package net.mcreator.skinandbonesremastered.procedures;
 
+import net.mcreator.skinandbonesremastered.item.WendigoSkullItem;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class WendigoSkullHelmetTickEventProcedure {
+	@SubscribeEvent
+	public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		// Taking the helmet off gives back a living entity's usual step height.
+		if (event.getSlot() == EquipmentSlot.HEAD && event.getFrom().m_41720_() instanceof WendigoSkullItem)
+			event.getEntity().f_19793_ = 0.6F;
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
