@@ -22,10 +22,6 @@ public class FleshOfThePlayerItem extends Item {
         // The super call applies the food effect and shrinks the stack first. The returned stack
         // is kept so it can be handed back unchanged after the procedure.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        // The coordinates are read here but passed to nothing.
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         FleshOfThePlayerPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }

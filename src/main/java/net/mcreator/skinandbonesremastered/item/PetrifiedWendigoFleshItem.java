@@ -22,10 +22,6 @@ public class PetrifiedWendigoFleshItem extends Item {
         // The vanilla eating logic and the stack shrink run before the procedure. The returned
         // stack is kept so it can be handed back after the procedure's effects.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        // The coordinates are read here but passed to nothing.
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         PetrifiedWendigoFleshPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
