@@ -7,7 +7,6 @@ import net.mcreator.skinandbonesremastered.init.SkinandbonesremasteredModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -39,6 +38,6 @@ public class SkullFeastBlock extends Block {
             return dropsOriginal;
         }
         // Fallback drop when no loot entry produced anything: a single stack of two victim bones.
-        return Collections.singletonList(new ItemStack((ItemLike) SkinandbonesremasteredModItems.VICTIM_BONE.get(), 2));
+        return Collections.singletonList(new ItemStack(SkinandbonesremasteredModItems.VICTIM_BONE.get(), 2));
     }
 }

@@ -66,7 +66,7 @@ public class SkinandbonesremasteredModEntities {
 			EntityType.Builder.<BulbBolaEntity>m_20704_(BulbBolaEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -21,7 +21,7 @@ public class BoneSnapperOnBlockRightClickedProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// State 2 is set only where the property allows it.
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, 2), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, 2), 3);
 			}
 			if (entity instanceof LivingEntity _livingEntity0)
 				_livingEntity0.m_21195_(MobEffects.f_19597_);
@@ -32,7 +32,7 @@ public class BoneSnapperOnBlockRightClickedProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp)
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, 0), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 				}
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
@@ -41,7 +41,7 @@ public class BoneSnapperOnBlockRightClickedProcedure {
 					// Sets 0 again, only where 0 is allowed; the unchecked write above already did
 					// this.
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(0))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, 0), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 				}
 			});
 		}

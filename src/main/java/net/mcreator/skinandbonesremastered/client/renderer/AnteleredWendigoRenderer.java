@@ -29,7 +29,7 @@ public class AnteleredWendigoRenderer extends GeoEntityRenderer<AnteleredWendigo
 			ResourceLocation textureLocation) {
 		// Multiplies the pose stack by 1.2 on every axis, so the model draws 20% larger. This runs
 		// each time the render type is requested, before the model is drawn.
-		stack.m_85841_((float) 1.2, (float) 1.2, (float) 1.2);
+		stack.m_85841_(1.2f, 1.2f, 1.2f);
 		// Takes the texture from getTextureLocation and ignores the textureLocation parameter.
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}

@@ -27,7 +27,7 @@ public class SkinWalkerRenderer extends GeoEntityRenderer<SkinWalkerEntity> {
 			ResourceLocation textureLocation) {
 		// Shrinks the model to 0.8 on every axis, so a 2-block-tall model draws about 1.6 blocks
 		// tall. Applied on each render type request.
-		stack.m_85841_((float) 0.8, (float) 0.8, (float) 0.8);
+		stack.m_85841_(0.8f, 0.8f, 0.8f);
 		// Uses getTextureLocation rather than the textureLocation parameter.
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}

@@ -27,7 +27,7 @@ public class WendigoRenderer extends GeoEntityRenderer<WendigoEntity> {
 			ResourceLocation textureLocation) {
 		// Scales to 0.8 on each axis, making the model 20% smaller. This runs whenever the render
 		// type is fetched before drawing.
-		stack.m_85841_((float) 0.8, (float) 0.8, (float) 0.8);
+		stack.m_85841_(0.8f, 0.8f, 0.8f);
 		// The texture comes from getTextureLocation, and the passed textureLocation is not used.
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
