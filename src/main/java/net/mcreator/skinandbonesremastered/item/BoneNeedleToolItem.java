@@ -17,8 +17,7 @@ public class BoneNeedleToolItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		BoneNeedleRightclickedProcedure.execute(entity, itemstack);
+		BoneNeedleRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -19,12 +19,11 @@ public class BoneNeedleRightclickedProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		ItemStack _setval = itemstack;
 		// Costs one durability; when that breaks the item, the stack shrinks by one and its damage
 		// resets to zero.
-		if (_setval.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_setval.m_41774_(1);
-			_setval.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

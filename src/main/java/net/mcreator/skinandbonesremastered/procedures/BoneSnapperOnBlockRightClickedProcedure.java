@@ -23,8 +23,8 @@ public class BoneSnapperOnBlockRightClickedProcedure {
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, 2), 3);
 			}
-			if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
 			// After 20 ticks the block is set back to state 0.
 			SkinandbonesremasteredMod.queueServerWork(20, () -> {
 				{

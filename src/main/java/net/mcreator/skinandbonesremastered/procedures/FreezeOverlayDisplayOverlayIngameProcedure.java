@@ -10,7 +10,7 @@ public class FreezeOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Shows the overlay only while a living entity has the frozen effect; null or non-living
 		// entities never show it.
-		if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(SkinandbonesremasteredModMobEffects.FROZEN_SLAUGHTER.get())))
+		if ((entity instanceof LivingEntity _entity && _entity.m_21023_(SkinandbonesremasteredModMobEffects.FROZEN_SLAUGHTER.get())))
 			return true;
 		return false;
 	}
