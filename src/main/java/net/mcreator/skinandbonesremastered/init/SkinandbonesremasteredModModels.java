@@ -1,5 +1,6 @@
 package net.mcreator.skinandbonesremastered.init;
 
+import net.mcreator.skinandbonesremastered.client.model.ModelSkinWalkerCat;
 import net.mcreator.skinandbonesremastered.client.model.ModelSkinWalkerChicken;
 import net.mcreator.skinandbonesremastered.client.model.ModelSkinWalkerCow;
 import net.mcreator.skinandbonesremastered.client.model.ModelSkinWalkerFox;
@@ -7,7 +8,6 @@ import net.mcreator.skinandbonesremastered.client.model.ModelSkinWalkerLlama;
 import net.mcreator.skinandbonesremastered.client.model.ModelSkinWalkerPolarBear;
 import net.mcreator.skinandbonesremastered.client.model.ModelSkinWalkerWolf;
 import net.mcreator.skinandbonesremastered.client.model.ModelWendigoHead;
-import net.mcreator.skinandbonesremastered.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +25,7 @@ public class SkinandbonesremasteredModModels {
         // that layer fails at renderer creation. The order of these calls does not matter.
         event.registerLayerDefinition(ModelSkinWalkerPolarBear.LAYER_LOCATION, ModelSkinWalkerPolarBear::createBodyLayer);
         event.registerLayerDefinition(ModelSkinWalkerLlama.LAYER_LOCATION, ModelSkinWalkerLlama::createBodyLayer);
-        event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+        event.registerLayerDefinition(ModelSkinWalkerCat.LAYER_LOCATION, ModelSkinWalkerCat::createBodyLayer);
         event.registerLayerDefinition(ModelSkinWalkerCow.LAYER_LOCATION, ModelSkinWalkerCow::createBodyLayer);
         event.registerLayerDefinition(ModelWendigoHead.LAYER_LOCATION, ModelWendigoHead::createBodyLayer);
         event.registerLayerDefinition(ModelSkinWalkerFox.LAYER_LOCATION, ModelSkinWalkerFox::createBodyLayer);

@@ -15,11 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelSkinWalkerCat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("skinandbonesremastered", "modelcustom_model"), "main");
 	public final ModelPart body;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelSkinWalkerCat(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
