@@ -19,6 +19,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152402_ = 3;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 

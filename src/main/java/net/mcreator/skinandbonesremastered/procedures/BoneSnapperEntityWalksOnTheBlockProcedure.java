@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -30,7 +31,7 @@ public class BoneSnapperEntityWalksOnTheBlockProcedure {
 				// The animation only changes if the block has an integer "animation" property that
 				// allows 1; other blocks are left alone.
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(1))
-					world.m_7731_(_pos, _bs.m_61124_(_integerProp, 1), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, 1), Block.f_152402_);
 			}
 			// After another 40 ticks (60 from the step) the block goes back to state 0.
 			SkinandbonesremasteredMod.queueServerWork(40, () -> {
@@ -41,7 +42,7 @@ public class BoneSnapperEntityWalksOnTheBlockProcedure {
 					// This reset does not check the range, so it relies on 0 being valid, or
 					// setting it will fail.
 					if (_property instanceof IntegerProperty _integerProp)
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), Block.f_152402_);
 				}
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
@@ -50,7 +51,7 @@ public class BoneSnapperEntityWalksOnTheBlockProcedure {
 					// If state 3 is allowed it replaces the 0 just set, so 3 is the lasting rest
 					// state where it exists.
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(3))
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 3), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 3), Block.f_152402_);
 				}
 			});
 		});
